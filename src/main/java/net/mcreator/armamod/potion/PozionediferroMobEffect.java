@@ -1,0 +1,42 @@
+package net.mcreator.armamod.potion;
+
+import net.mcreator.armamod.procedures.FerroProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class PozionediferroMobEffect extends MobEffect {
+	public PozionediferroMobEffect() {
+		// The negative int is a packed ARGB colour for the effect's particles and icon tint.
+		super(MobEffectCategory.BENEFICIAL, -3355444);
+		setRegistryName("pozionediferro");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.arma_mod.pozionediferro";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		// The world and position are read here but not passed on; only the entity reaches the iron
+		// procedure.
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FerroProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
