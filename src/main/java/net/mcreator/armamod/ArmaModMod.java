@@ -1,0 +1,7 @@
+package net.mcreator.armamod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("arma_mod")
+public class ArmaModMod {
+}

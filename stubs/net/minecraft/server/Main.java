@@ -1,0 +1,76 @@
+// Stand-in for the game (see README): loads the mod through the loader, then plays the game's part for one player,
+// one command a line on standard input.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	private final Player player = new Player(new Level());
+	private final PrintStream out;
+
+	public Main(PrintStream out) {
+		this.out = out;
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.out.println(load());
+		Main game = new Main(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			game.execute(line);
+	}
+
+	/**
+	 * Loads the mod and tells what it registered.
+	 */
+	public static String load() throws Exception {
+		return ModLoader.load() + ": " + count(ForgeRegistries.BLOCKS, "block") + ", " + count(ForgeRegistries.ITEMS, "item") + ", "
+				+ count(ForgeRegistries.MOB_EFFECTS, "mob effect") + ", " + count(ForgeRegistries.POTIONS, "potion");
+	}
+
+	private static String count(IForgeRegistry<?> registry, String noun) {
+		int count = registry.getValues().size();
+		return count + " " + noun + (count == 1 ? "" : "s");
+	}
+
+	public void execute(String line) {
+		String[] words = line.trim().split("\\s+", 2);
+		String id = words.length > 1 ? words[1] : "";
+		switch (words[0]) {
+			case "give" -> give(id);
+			default -> out.println("Unknown command " + line);
+		}
+	}
+
+	private void give(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null) {
+			out.println("Unknown item " + id);
+			return;
+		}
+		ItemStack stack = new ItemStack(item);
+		player.m_36356_(stack);
+		out.println(item.getRegistryName() + ", tab " + item.tab);
+		List<Component> tooltip = new ArrayList<>();
+		item.m_7373_(stack, player.f_19853_, tooltip, TooltipFlag.NORMAL);
+		tooltip.forEach(text -> out.println("  " + text.getString()));
+		if (item instanceof BlockItem blockItem)
+			out.println("  block " + blockItem.block.getRegistryName());
+	}
+}
