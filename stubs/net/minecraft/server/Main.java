@@ -6,15 +6,20 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,5 +77,24 @@ public class Main {
 		tooltip.forEach(text -> out.println("  " + text.getString()));
 		if (item instanceof BlockItem blockItem)
 			out.println("  block " + blockItem.block.getRegistryName());
+		if (item instanceof ArmorItem armor) {
+			out.printf("  slot %s, armour %d, toughness %s, knockback resistance %s, durability %d, enchantability %d%n", armor.slot,
+					armor.material.m_7365_(armor.slot), armor.material.m_6651_(), armor.material.m_6649_(), armor.material.m_7366_(armor.slot),
+					armor.material.m_6646_());
+			out.println("  repaired with " + ids(armor.material.m_6230_()));
+			ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(stack, player, armor.slot, null));
+			boolean found = Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
+			out.println("  texture " + texture + (found ? "" : " missing"));
+		}
+		if (item instanceof TieredItem tool) {
+			out.printf("  durability %d, mining speed %s, attack damage %s, attack speed %s, mining level %d, enchantability %d%n", tool.tier.m_6609_(),
+					tool.tier.m_6624_(), tool.attackDamageModifier + tool.tier.m_6631_(), tool.attackSpeedModifier, tool.tier.m_6604_(),
+					tool.tier.m_6601_());
+			out.println("  repaired with " + ids(tool.tier.m_6282_()));
+		}
+	}
+
+	private static String ids(Ingredient ingredient) {
+		return Arrays.stream(ingredient.items).map(stack -> stack.item.getRegistryName().toString()).collect(Collectors.joining(" "));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.armamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -63,5 +65,37 @@ class ArmaModModTest {
 		assertEquals("arma_mod:nero, tab materials\n  oggetto armor\n", run("give arma_mod:nero"));
 		assertEquals("arma_mod:semiminerali, tab misc\n  il minerale per una pozione forte\n", run("give arma_mod:semiminerali"));
 		assertEquals("Unknown item arma_mod:nothing\n", run("give arma_mod:nothing"));
+	}
+
+	@Test
+	void armourShowsWhatTheGameReads() {
+		assertEquals("""
+				arma_mod:argentea_helmet, tab combat
+				  slot HEAD, armour 11, toughness 5.0, knockback resistance 0.6, durability 2200, enchantability 9
+				  repaired with arma_mod:silver
+				  texture arma_mod:textures/models/armor/entheritearmor_layer_1.png
+				""", run("give arma_mod:argentea_helmet"));
+		assertEquals("""
+				arma_mod:ossidiana_leggings, tab combat
+				  slot LEGS, armour 0, toughness 0.0, knockback resistance 5.0, durability 375, enchantability 10
+				  repaired with minecraft:obsidian
+				  texture arma_mod:textures/models/armor/entherithe_layer_2.png
+				""", run("give arma_mod:ossidiana_leggings"));
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem)
+				.forEach(armour -> assertFalse(run("give " + armour.getRegistryName()).contains("missing"), armour.getRegistryName().toString()));
+	}
+
+	@Test
+	void toolsShowTheirTierAndModifiers() {
+		assertEquals("""
+				arma_mod:entheritesword, tab tools
+				  durability 500, mining speed 0.0, attack damage 21.0, attack speed 96.0, mining level 3, enchantability 2
+				  repaired with minecraft:knowledge_book
+				""", run("give arma_mod:entheritesword"));
+		assertEquals("""
+				arma_mod:spadadiargento, tab tools
+				  durability 500, mining speed 50.0, attack damage 1.0, attack speed -2.4, mining level 110, enchantability 4
+				  repaired with arma_mod:silver
+				""", run("give arma_mod:spadadiargento"));
 	}
 }
