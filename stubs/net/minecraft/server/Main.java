@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
@@ -59,6 +61,7 @@ public class Main {
 		String id = words.length > 1 ? words[1] : "";
 		switch (words[0]) {
 			case "give" -> give(id);
+			case "drink" -> drink(id);
 			default -> out.println("Unknown command " + line);
 		}
 	}
@@ -96,5 +99,23 @@ public class Main {
 
 	private static String ids(Ingredient ingredient) {
 		return Arrays.stream(ingredient.items).map(stack -> stack.item.getRegistryName().toString()).collect(Collectors.joining(" "));
+	}
+
+	/**
+	 * The player drinks the potion: each instant effect applies at once, as the game does on drinking.
+	 */
+	private void drink(String id) {
+		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(id));
+		if (potion == null) {
+			out.println("Unknown potion " + id);
+			return;
+		}
+		out.println(potion.getRegistryName());
+		for (MobEffectInstance instance : potion.effects) {
+			if (instance.effect().m_8093_())
+				instance.effect().m_19461_(player, player, player, instance.amplifier(), 1.0);
+			out.println("  " + instance.effect().m_19481_() + ", " + instance.duration() + " ticks, amplifier " + instance.amplifier());
+		}
+		out.println("  inventory " + player.getInventory());
 	}
 }

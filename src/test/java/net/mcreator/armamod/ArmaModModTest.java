@@ -98,4 +98,21 @@ class ArmaModModTest {
 				  repaired with arma_mod:silver
 				""", run("give arma_mod:spadadiargento"));
 	}
+
+	@Test
+	void drinkingAppliesThePotionsEffect() {
+		String minerals = "64 minecraft:diamond, 64 minecraft:emerald, 64 minecraft:iron_ingot, 64 minecraft:coal, 64 minecraft:lapis_lazuli";
+		assertEquals("""
+				arma_mod:pozionediamond
+				  effect.arma_mod.diamante, 3600 ticks, amplifier 0
+				  inventory [64 minecraft:diamond]
+				arma_mod:miinerali
+				  effect.arma_mod.minerali, 3600 ticks, amplifier 0
+				  inventory [64 minecraft:diamond, %1$s]
+				arma_mod:orro
+				  effect.arma_mod.oro, 3600 ticks, amplifier 0
+				  inventory [64 minecraft:diamond, %1$s]
+				Unknown potion arma_mod:silver
+				""".formatted(minerals), run("drink arma_mod:pozionediamond", "drink arma_mod:miinerali", "drink arma_mod:orro", "drink arma_mod:silver"));
+	}
 }
