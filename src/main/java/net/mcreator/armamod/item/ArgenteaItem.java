@@ -36,7 +36,7 @@ public abstract class ArgenteaItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looks up a sound by a resource location built from an empty string.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

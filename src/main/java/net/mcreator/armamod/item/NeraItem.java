@@ -35,7 +35,7 @@ public abstract class NeraItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Sound lookup uses a resource location built from an empty string, as in the
 				// other armor materials.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
