@@ -23,7 +23,7 @@ public abstract class ArgenteaItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// Durability per slot is the base times 200; for example 13 * 200 gives 2600 for
 				// the slot at index 0.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 200 * 1;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 200;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {

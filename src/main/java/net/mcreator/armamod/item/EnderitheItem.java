@@ -19,7 +19,7 @@ public abstract class EnderitheItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// Durability per slot is the base times 100; for example 16 * 100 gives 1600 for
 				// the slot at index 2.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 100 * 1;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 100;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {

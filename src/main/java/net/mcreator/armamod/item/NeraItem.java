@@ -19,7 +19,7 @@ public abstract class NeraItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				// Durability per slot is the base times 50; for example 15 * 50 gives 750 for the
 				// slot at index 1.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50 * 1;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
