@@ -29,7 +29,7 @@ public class NeroItem extends Item {
 	/**
 	 * Returns 0 for every stack and block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0f;
 	}
 
